@@ -18,14 +18,14 @@ public class CopperHeadPropellerArmorRenderer extends GeoArmorRenderer<CopperHea
 		// Each bone field is replaced with a standalone bone that has no parent and a fixed
 		// "biped..." name. The names must match the bone names in the model for those parts to be
 		// found.
-		this.head = new GeoBone(null, "bipedHead", false, 0, false, false);
-		this.body = new GeoBone(null, "bipedBody", false, 0, false, false);
-		this.rightArm = new GeoBone(null, "bipedRightArm", false, 0, false, false);
-		this.leftArm = new GeoBone(null, "bipedLeftArm", false, 0, false, false);
-		this.rightLeg = new GeoBone(null, "bipedRightLeg", false, 0, false, false);
-		this.leftLeg = new GeoBone(null, "bipedLeftLeg", false, 0, false, false);
-		this.rightBoot = new GeoBone(null, "bipedRightBoot", false, 0, false, false);
-		this.leftBoot = new GeoBone(null, "bipedLeftBoot", false, 0, false, false);
+		this.head = new GeoBone(null, "bipedHead", false, 0d, false, false);
+		this.body = new GeoBone(null, "bipedBody", false, 0d, false, false);
+		this.rightArm = new GeoBone(null, "bipedRightArm", false, 0d, false, false);
+		this.leftArm = new GeoBone(null, "bipedLeftArm", false, 0d, false, false);
+		this.rightLeg = new GeoBone(null, "bipedRightLeg", false, 0d, false, false);
+		this.leftLeg = new GeoBone(null, "bipedLeftLeg", false, 0d, false, false);
+		this.rightBoot = new GeoBone(null, "bipedRightBoot", false, 0d, false, false);
+		this.leftBoot = new GeoBone(null, "bipedLeftBoot", false, 0d, false, false);
 	}
 
 	@Override

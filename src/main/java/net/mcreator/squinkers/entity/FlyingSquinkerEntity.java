@@ -1,0 +1,48 @@
+package net.mcreator.squinkers.entity;
+
+import net.mcreator.squinkers.init.SquinkersModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class FlyingSquinkerEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public FlyingSquinkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SquinkersModEntities.FLYING_SQUINKER.get(), world);
+	}
+
+	public FlyingSquinkerEntity(EntityType<FlyingSquinkerEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	public String getTexture() {
+		return "flyingsquinker";
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22280_, 0.3);
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.squinkers.entity;
+
+import net.mcreator.squinkers.init.SquinkersModEntities;
+import net.mcreator.squinkers.procedures.InkStainChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.squinkers.procedures.InkStainQuandLeJoueurEntreEnCollisionAvecLentiteProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class InkStainEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public InkStainEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SquinkersModEntities.INK_STAIN.get(), world);
+	}
+
+	public InkStainEntity(EntityType<InkStainEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "inkstain";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		InkStainChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		InkStainQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(sourceentity);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+	}
+}

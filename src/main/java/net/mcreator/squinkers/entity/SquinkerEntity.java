@@ -1,0 +1,64 @@
+package net.mcreator.squinkers.entity;
+
+import net.mcreator.squinkers.init.SquinkersModEntities;
+import net.mcreator.squinkers.procedures.SquinkerChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.mcreator.squinkers.procedures.SquinkerEntiteeHitboxProcedure;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class SquinkerEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public SquinkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SquinkersModEntities.SQUINKER.get(), world);
+	}
+
+	public SquinkerEntity(EntityType<SquinkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "squinker";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SquinkerChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		// The hitbox scale changes with riding, so the dimensions are worked out again each tick.
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_((float) SquinkerEntiteeHitboxProcedure.execute(this));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

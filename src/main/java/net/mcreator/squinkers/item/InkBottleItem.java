@@ -1,0 +1,9 @@
+package net.mcreator.squinkers.item;
+
+import net.minecraft.world.item.Item;
+
+public class InkBottleItem extends Item {
+	public InkBottleItem() {
+		super(new Item.Properties());
+	}
+}
