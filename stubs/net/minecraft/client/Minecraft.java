@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.player.*;
-
+import net.minecraft.client.gui.screens.inventory.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();
 		f_91080_ = screen;

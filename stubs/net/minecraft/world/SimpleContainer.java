@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
-
 import net.minecraft.world.item.*;
-
-public class SimpleContainer implements Container {
-	private final List<ItemStack> items;
+public class SimpleContainer {
+	List<ItemStack> items;
 	public SimpleContainer(int size) { this.items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
 	public int m_6643_() { return items.size(); }
 	public ItemStack m_8020_(int slot) { return items.get(slot); }

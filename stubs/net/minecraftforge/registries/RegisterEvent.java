@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	IForgeRegistry<?> registry;
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,6 +1,3 @@
 // Stand-in.
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.*;
-
-public class HumanoidModel<T extends LivingEntity> {}
+public class HumanoidModel<T extends net.minecraft.world.entity.LivingEntity> {}

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
-
+import net.minecraftforge.registries.*;
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = IForgeRegistry.of("creative_mode_tab");
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
-	private final MobEffectCategory category;
+	MobEffectCategory category;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
 	public MobEffectCategory m_19483_() { return category; }
 }

@@ -1,21 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private EntityDimensions dimensions;
-	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float yRot;
-	private boolean removed, noGravity;
-	private Entity vehicle;
+	EntityType<?> type;
+	Level level;
+	EntityDimensions dimensions;
+	double x, y, z;
+	Vec3 deltaMovement = Vec3.f_82478_;
+	float yRot;
+	boolean removed, noGravity;
+	Entity vehicle;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; this.dimensions = type.m_20680_(); }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -38,8 +34,8 @@ public abstract class Entity {
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
 	public void m_6210_() { dimensions = m_6972_(Pose.STANDING); }
 	public float m_20205_() { return dimensions.f_20377_; }
-	public boolean m_20071_() { return level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_ || level.m_46471_(); }
+	public boolean m_20071_() { return level.m_8055_(m_20183_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_ || level.m_46471_(); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
-	public void m_6123_(Player player) {}
+	public void m_6123_(net.minecraft.world.entity.player.Player player) {}
 }

@@ -1,23 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.*;
-
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.animal.allay.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
-	public static final EntityType<Allay> f_217014_ = Builder.<Allay>m_20704_(Allay::new, MobCategory.CREATURE).m_20699_(0.35f, 0.6f).m_20712_("allay");
+	public static final EntityType<Allay> f_217014_ = Builder.<Allay>m_20704_(Allay::new, MobCategory.MISC).m_20699_(0.35f, 0.6f).m_20712_("allay");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	private final EntityFactory<T> factory;
-	private final EntityDimensions dimensions;
-	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) { this.factory = factory; this.dimensions = dimensions; }
+	EntityFactory<T> factory;
+	EntityDimensions dimensions;
+	EntityType(EntityFactory<T> factory, EntityDimensions dimensions) { this.factory = factory; this.dimensions = dimensions; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType spawnType) {
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType spawnType) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
@@ -28,16 +21,16 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f, false);
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		EntityFactory<T> factory;
+		EntityDimensions dimensions;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.dimensions = new EntityDimensions(width, height, false); return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
 	}
 }

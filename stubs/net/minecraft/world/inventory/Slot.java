@@ -1,14 +1,12 @@
 // Stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
-
 public class Slot {
-	public final Container f_40218_;
-	public final int f_40220_, f_40221_;
-	private final int slot;
-	public Slot(Container container, int slot, int x, int y) {
+	public SimpleContainer f_40218_;
+	public int f_40220_, f_40221_;
+	int slot;
+	public Slot(SimpleContainer container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
 		this.f_40220_ = x;

@@ -1,23 +1,19 @@
 // Stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Level implements LevelAccessor {
-	public final List<SoundEvent> playedSounds = new ArrayList<>();
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.m_216327_();
-	private float rainLevel;
+	public List<SoundEvent> playedSounds = new ArrayList<>();
+	boolean isClientSide;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
+	RandomSource random = RandomSource.m_216327_();
+	float rainLevel;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public RandomSource m_213780_() { return random; }
@@ -31,7 +27,7 @@ public abstract class Level implements LevelAccessor {
 	public void m_46672_(BlockPos pos, Block block) {}
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> m_8583_() { entities.removeIf(Entity::m_213877_); return List.copyOf(entities); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
+	public void m_6263_(net.minecraft.world.entity.player.Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
 	public void m_46734_(float rainLevel) { this.rainLevel = rainLevel; }
 	public boolean m_46471_() { return rainLevel > 0.2f; }
 }

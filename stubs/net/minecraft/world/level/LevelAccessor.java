@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.core.*;
-import net.minecraft.util.*;
-import net.minecraft.world.level.block.state.*;
-
 public interface LevelAccessor {
-	BlockState m_8055_(BlockPos pos);
-	RandomSource m_213780_();
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
+	net.minecraft.util.RandomSource m_213780_();
 }

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
-
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterParticleProvidersEvent extends Event {
+public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> SPRITE_SETS = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { SPRITE_SETS.put(type, registration); }
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common.extensions;
-
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-
 public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
+	static <T extends AbstractContainerMenu> MenuType<T> create(net.minecraftforge.network.IContainerFactory<T> factory) { return new MenuType<>(factory); }
 }

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
-// Calls the @SubscribeEvent methods of what was registered: static ones of a class, instance ones of an object.
 public class IEventBus {
-	private final List<Object> listeners = new ArrayList<>();
+	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
 	public boolean post(Event event) {
 		for (Object target : listeners)
@@ -14,7 +11,7 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 		return false;
 	}
 }

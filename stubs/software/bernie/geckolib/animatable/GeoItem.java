@@ -1,6 +1,3 @@
 // Stand-in.
 package software.bernie.geckolib.animatable;
-
-import software.bernie.geckolib.core.animatable.*;
-
-public interface GeoItem extends GeoAnimatable {}
+public interface GeoItem extends software.bernie.geckolib.core.animatable.GeoAnimatable {}

@@ -1,16 +1,9 @@
 package net.mcreator.squinkers;
 
-import net.mcreator.squinkers.init.SquinkersModBlocks;
-import net.mcreator.squinkers.init.SquinkersModEntities;
-import net.mcreator.squinkers.init.SquinkersModItems;
-import net.mcreator.squinkers.init.SquinkersModMenus;
-import net.mcreator.squinkers.init.SquinkersModMobEffects;
-import net.mcreator.squinkers.init.SquinkersModParticleTypes;
-import net.mcreator.squinkers.init.SquinkersModSounds;
-import net.mcreator.squinkers.init.SquinkersModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.squinkers.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("squinkers")
 public class SquinkersMod {

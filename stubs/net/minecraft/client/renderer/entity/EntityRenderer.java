@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.*;
-
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 }

@@ -1,7 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.*;
-
-public record TextureAtlasSprite(ResourceLocation name) {
+public record TextureAtlasSprite(net.minecraft.resources.ResourceLocation name) {
 }

@@ -1,15 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-
 public abstract class Player extends LivingEntity {
-	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
-	public Player(Level level) { super(EntityType.f_20532_, level); }
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+	Inventory inventory = new Inventory(this);
+	public Player(net.minecraft.world.level.Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() {
 		if (f_36096_ != null)
@@ -20,7 +15,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD}) {
-			ItemStack stack = m_6844_(slot);
+			net.minecraft.world.item.ItemStack stack = m_6844_(slot);
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
 		}

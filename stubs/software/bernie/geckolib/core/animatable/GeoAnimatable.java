@@ -1,10 +1,6 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable;
-
-import software.bernie.geckolib.core.animatable.instance.*;
-import software.bernie.geckolib.core.animation.*;
-
 public interface GeoAnimatable {
-	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
-	AnimatableInstanceCache getAnimatableInstanceCache();
+	void registerControllers(software.bernie.geckolib.core.animation.AnimatableManager.ControllerRegistrar controllers);
+	software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache getAnimatableInstanceCache();
 }

@@ -1,16 +1,14 @@
 package net.mcreator.squinkers.block;
 
-import net.mcreator.squinkers.procedures.OctospawnerQuandLeBlocEstAjouteProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.squinkers.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class OctospawnerBlock extends Block {
 	public OctospawnerBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Block.Properties.m_60926_(Blocks.f_50069_));
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 package net.mcreator.squinkers.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class OctostoneBricksSlabBlock extends SlabBlock {
 	public OctostoneBricksSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(Block.Properties.m_60926_(Blocks.f_50069_));
 	}
 }

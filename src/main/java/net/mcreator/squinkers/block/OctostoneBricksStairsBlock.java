@@ -1,12 +1,9 @@
 package net.mcreator.squinkers.block;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
 
 public class OctostoneBricksStairsBlock extends StairBlock {
 	public OctostoneBricksStairsBlock() {
-		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+		super(() -> Blocks.f_50016_.m_49966_(), Block.Properties.m_60926_(Blocks.f_50069_));
 	}
 }

@@ -1,24 +1,15 @@
 package net.mcreator.squinkers.entity;
 
-import net.mcreator.squinkers.init.SquinkersModEntities;
-import net.mcreator.squinkers.init.SquinkersModItems;
-import net.mcreator.squinkers.init.SquinkersModSounds;
-import net.mcreator.squinkers.procedures.InkBallLorsqueLeProjectileToucheUnBlocProcedure;
-import net.mcreator.squinkers.procedures.InkBallLorsqueLeProjectileToucheUneEntiteVivanteProcedure;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.squinkers.init.*;
+import net.mcreator.squinkers.procedures.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.network.*;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class InkBallEntity extends AbstractArrow implements ItemSupplier {
@@ -59,12 +50,12 @@ public class InkBallEntity extends AbstractArrow implements ItemSupplier {
 		InkBallLorsqueLeProjectileToucheUnBlocProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
-	public static InkBallEntity shoot(Level world, LivingEntity entity, RandomSource random, float power) {
+	public static InkBallEntity shoot(Level world, LivingEntity entity, float power) {
 		InkBallEntity entityarrow = new InkBallEntity(SquinkersModEntities.INK_BALL.get(), entity, world);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		world.m_7967_(entityarrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SquinkersModSounds.SLINKSHOT.get(), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SquinkersModSounds.SLINKSHOT.get(), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

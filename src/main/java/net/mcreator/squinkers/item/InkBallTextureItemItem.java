@@ -1,6 +1,6 @@
 package net.mcreator.squinkers.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class InkBallTextureItemItem extends Item {
 	public InkBallTextureItemItem() {

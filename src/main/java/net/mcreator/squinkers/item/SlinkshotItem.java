@@ -1,23 +1,21 @@
 package net.mcreator.squinkers.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.squinkers.entity.InkBallEntity;
-import net.mcreator.squinkers.item.model.SlinkshotItemModel;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.squinkers.entity.*;
+import net.mcreator.squinkers.item.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.renderer.*;
+import software.bernie.geckolib.util.*;
 
 public class SlinkshotItem extends Item implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -41,7 +39,7 @@ public class SlinkshotItem extends Item implements GeoItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
-			InkBallEntity.shoot(world, entity, world.m_213780_(), 1f);
+			InkBallEntity.shoot(world, entity, 1f);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 

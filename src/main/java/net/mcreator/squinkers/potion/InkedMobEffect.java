@@ -1,7 +1,6 @@
 package net.mcreator.squinkers.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class InkedMobEffect extends MobEffect {
 	public InkedMobEffect() {

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
 public class BlockState {
-	private final Block block;
-	private final int lightEmission;
+	Block block;
+	int lightEmission;
 	public BlockState(Block block, BlockBehaviour.Properties properties) {
 		this.block = block;
 		this.lightEmission = properties.lightEmission.applyAsInt(this);

@@ -1,8 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
-
-import software.bernie.geckolib.core.animatable.*;
-
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(GeoAnimatable animatable) {}
+	public AnimatableInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) {}
 }

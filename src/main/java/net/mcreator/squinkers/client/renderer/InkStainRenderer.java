@@ -1,10 +1,10 @@
 package net.mcreator.squinkers.client.renderer;
 
-import net.mcreator.squinkers.entity.InkStainEntity;
-import net.mcreator.squinkers.entity.model.InkStainModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.squinkers.entity.*;
+import net.mcreator.squinkers.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class InkStainRenderer extends GeoEntityRenderer<InkStainEntity> {
 	public InkStainRenderer(EntityRendererProvider.Context renderManager) {

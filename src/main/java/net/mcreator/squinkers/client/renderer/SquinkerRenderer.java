@@ -1,10 +1,10 @@
 package net.mcreator.squinkers.client.renderer;
 
-import net.mcreator.squinkers.entity.SquinkerEntity;
-import net.mcreator.squinkers.entity.model.SquinkerModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.squinkers.entity.*;
+import net.mcreator.squinkers.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class SquinkerRenderer extends GeoEntityRenderer<SquinkerEntity> {
 	public SquinkerRenderer(EntityRendererProvider.Context renderManager) {

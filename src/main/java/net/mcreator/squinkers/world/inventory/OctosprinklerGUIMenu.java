@@ -1,17 +1,15 @@
 package net.mcreator.squinkers.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.squinkers.init.SquinkersModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.squinkers.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class OctosprinklerGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -30,7 +28,6 @@ public class OctosprinklerGUIMenu extends AbstractContainerMenu {
 		this.z = pos.m_123343_();
 		this.m_38897_(new Slot(internal, 0, 62, 20));
 		this.m_38897_(new Slot(internal, 1, 98, 20));
-		// The player's inventory starts below the inventory label, the hotbar under it.
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 55 + si * 18));
