@@ -27,11 +27,11 @@ public class ModLoader {
 		}
 		// Blocks, then items, then the rest.
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL.values())
-			bus.post(new RegisterEvent(registry));
+			bus.post(registry);
 		bus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT)
-			for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
+			for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
 				bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {

@@ -16,8 +16,8 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getForgeRegistry() == registry)
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
 			entries.forEach((object, sup) -> {
 				T value = sup.get();
 				object.value = value;

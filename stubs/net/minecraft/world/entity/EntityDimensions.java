@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 public class EntityDimensions {
 	public float f_20377_, f_20378_;
-	public EntityDimensions(float width, float height, boolean fixed) { this.f_20377_ = width; this.f_20378_ = height; }
-	public EntityDimensions m_20388_(float factor) { return new EntityDimensions(f_20377_ * factor, f_20378_ * factor, false); }
+	public EntityDimensions(float width, float height) { this.f_20377_ = width; this.f_20378_ = height; }
+	public EntityDimensions m_20388_(float factor) { return new EntityDimensions(f_20377_ * factor, f_20378_ * factor); }
 }

@@ -4,8 +4,8 @@ import net.minecraft.world.entity.animal.allay.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Allay> f_217014_ = Builder.<Allay>m_20704_(Allay::new, MobCategory.MISC).m_20699_(0.35f, 0.6f).m_20712_("allay");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<Allay> f_217014_ = new EntityType<>(Allay::new, new EntityDimensions(0.35f, 0.6f));
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, new EntityDimensions(0.6f, 1.8f));
 	EntityFactory<T> factory;
 	EntityDimensions dimensions;
 	EntityType(EntityFactory<T> factory, EntityDimensions dimensions) { this.factory = factory; this.dimensions = dimensions; }
@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 		EntityDimensions dimensions;
 		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		public Builder<T> m_20699_(float width, float height) { this.dimensions = new EntityDimensions(width, height, false); return this; }
+		public Builder<T> m_20699_(float width, float height) { this.dimensions = new EntityDimensions(width, height); return this; }
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -9,9 +9,8 @@ public class Item {
 	public static final Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
 	FoodProperties foodProperties;
 	public Item(Item.Properties properties) { this.foodProperties = properties.foodProperties; }
-	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return InteractionResult.PASS; }
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}

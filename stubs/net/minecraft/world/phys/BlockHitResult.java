@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
 	Direction direction;
 	BlockPos blockPos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	Entity entity;
 	public EntityHitResult(Entity entity) { this.entity = entity; }
 	public Entity m_82443_() { return entity; }

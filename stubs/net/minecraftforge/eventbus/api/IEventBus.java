@@ -5,13 +5,12 @@ import java.util.*;
 public class IEventBus {
 	List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public boolean post(Event event) {
+	public void post(Object event) {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-		return false;
 	}
 }

@@ -167,10 +167,10 @@ class SquinkersModTest {
 		OCTOSPRINKLER.get().m_6227_(null, level, new BlockPos(4, 5, 6), player, null, null);
 		var menu = (OctosprinklerGUIMenu) player.f_36096_;
 		var screen = (net.mcreator.squinkers.client.gui.OctosprinklerGUIScreen) Minecraft.m_91087_().f_91080_;
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new GuiGraphics();
 		screen.m_88315_(graphics, 0, 0, 0);
-		assertEquals("6 38 62 98 [squinkers:textures/screens/octosprinkler_gui.png 125 51, squinkers:textures/screens/slot_bottle.png 223 71, squinkers:textures/screens/slot_full_bottle.png 187 71, gui.squinkers.octosprinkler_gui.label_inventory 7 42, gui.squinkers.octosprinkler_gui.label_octosprinkler 55 4]",
-				((OctosprinklerGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).z + " " + menu.f_38839_.size() + " " + menu.f_38839_.get(0).f_40220_ + " " + menu.f_38839_.get(1).f_40220_ + " " + graphics.drawn);
+		assertEquals("6 38 62 98 [octosprinkler_gui.png 125 51, slot_bottle.png 223 71, slot_full_bottle.png 187 71, label_inventory 7 42, label_octosprinkler 55 4]", ((OctosprinklerGUIMenu) Minecraft.m_91087_().f_91074_.f_36096_).z + " " + menu.f_38839_.size() + " "
+				+ menu.f_38839_.get(0).f_40220_ + " " + menu.f_38839_.get(1).f_40220_ + " " + graphics.drawn.toString().replaceAll("squinkers:textures/screens/|gui.squinkers.octosprinkler_gui.", ""));
 		var ink = new ItemStack(SquinkersModItems.INK_BOTTLE.get());
 		menu.f_38839_.get(1).m_5852_(ink);
 		screen.m_7933_(256, 0, 0);

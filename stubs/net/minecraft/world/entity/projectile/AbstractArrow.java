@@ -16,8 +16,8 @@ public abstract class AbstractArrow extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
-	// Public so that a test can play the hit that the game's physics would find.
-	public void m_6532_(HitResult result) {
+	// Public: tests play the hit the game's physics finds.
+	public void m_6532_(Object result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+public class ParallelDispatchEvent {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { work.run(); return CompletableFuture.completedFuture(null); }
 }

@@ -11,7 +11,6 @@ public class OctospawnerBlock extends Block {
 		super(Block.Properties.m_60926_(Blocks.f_50069_));
 	}
 
-	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		OctospawnerQuandLeBlocEstAjouteProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

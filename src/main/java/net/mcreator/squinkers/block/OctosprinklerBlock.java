@@ -21,16 +21,13 @@ public class OctosprinklerBlock extends Block {
 		super(Block.Properties.m_60926_(Blocks.f_50069_));
 	}
 
-	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
-				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Octosprinkler");
 				}
 
-				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					return new OctosprinklerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}

@@ -28,11 +28,9 @@ public class FlyingSquinkerEntity extends Monster implements GeoEntity {
 		return "flyingsquinker";
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

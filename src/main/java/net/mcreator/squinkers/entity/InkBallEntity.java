@@ -27,24 +27,20 @@ public class InkBallEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return PROJECTILE_ITEM;
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return PROJECTILE_ITEM;
 	}
 
-	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		InkBallLorsqueLeProjectileToucheUneEntiteVivanteProcedure.execute(entityHitResult.m_82443_());
 	}
 
-	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		InkBallLorsqueLeProjectileToucheUnBlocProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());

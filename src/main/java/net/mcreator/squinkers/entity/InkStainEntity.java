@@ -29,23 +29,19 @@ public class InkStainEntity extends Monster implements GeoEntity {
 		return "inkstain";
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		InkStainChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
 		InkStainQuandLeJoueurEntreEnCollisionAvecLentiteProcedure.execute(sourceentity);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}
@@ -54,6 +50,6 @@ public class InkStainEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 10);
 	}
 }

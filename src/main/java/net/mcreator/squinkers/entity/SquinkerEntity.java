@@ -28,24 +28,20 @@ public class SquinkerEntity extends Monster implements GeoEntity {
 		return "squinker";
 	}
 
-	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		SquinkerChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
-		// The hitbox scale changes with riding, so the dimensions are worked out again each tick.
+		// The hitbox scale follows riding, so it is worked out again each tick.
 		this.m_6210_();
 	}
 
-	@Override
 	public EntityDimensions m_6972_(Pose pose) {
 		return super.m_6972_(pose).m_20388_((float) SquinkerEntiteeHitboxProcedure.execute(this));
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -24,54 +24,44 @@ public class CopperHeadPropellerItem extends ArmorItem implements GeoItem {
 
 	public CopperHeadPropellerItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return 121;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return 2;
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_271165_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(Items.f_151052_);
 			}
 
-			@Override
 			public String m_6082_() {
 				return "copper_head_propeller";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
 		}, type, properties);
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private GeoArmorRenderer<?> renderer;
 
-			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (this.renderer == null)
 					this.renderer = new CopperHeadPropellerArmorRenderer();
@@ -81,16 +71,13 @@ public class CopperHeadPropellerItem extends ArmorItem implements GeoItem {
 		});
 	}
 
-	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 		CopperHeadPropellerEvenementDeTickDuCasqueProcedure.execute(entity);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -24,30 +24,25 @@ public class SlinkshotItem extends Item implements GeoItem {
 		super(new Item.Properties());
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new SlinkshotItemModel());
 
-			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return this.renderer;
 			}
 		});
 	}
 
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
 			InkBallEntity.shoot(world, entity, 1f);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -1,5 +1,5 @@
 // Stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 public class AnimatableInstanceCache {
-	public AnimatableInstanceCache(software.bernie.geckolib.core.animatable.GeoAnimatable animatable) {}
+	public AnimatableInstanceCache() {}
 }

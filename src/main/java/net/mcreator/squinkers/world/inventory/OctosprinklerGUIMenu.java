@@ -35,17 +35,14 @@ public class OctosprinklerGUIMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 113));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, this.internal);
