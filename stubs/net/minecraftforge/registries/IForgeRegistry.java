@@ -3,9 +3,9 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class IForgeRegistry<V> {
-	public static final Map<ResourceLocation, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	public static final Map<String, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(new ResourceLocation(name), id -> new IForgeRegistry<>()); }
+	public static <V> IForgeRegistry<V> of(String name) { return (IForgeRegistry<V>) ALL.computeIfAbsent(name, id -> new IForgeRegistry<>()); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

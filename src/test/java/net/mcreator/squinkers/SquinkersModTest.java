@@ -25,9 +25,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 
 // Loads the mod through the stand-in loader as the client, as the game does; then one job a test.
@@ -143,9 +141,12 @@ class SquinkersModTest {
 	}
 
 	@Test
-	void propellerHelmetLiftsItsWearer() {
+	void propellerHelmetLiftsItsWearerOnlyWhenWorn() {
 		level.m_7967_(player);
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(SquinkersModItems.COPPER_HEAD_PROPELLER_HELMET.get()));
+		tick();
+		player.m_8061_(EquipmentSlot.MAINHAND, player.m_6844_(EquipmentSlot.HEAD));
+		player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 		tick();
 		assertEquals(0.02, player.m_20184_().f_82480_);
 	}
@@ -157,9 +158,11 @@ class SquinkersModTest {
 	}
 
 	@Test
-	void octospawnerSpawnsAnAllayWhereItIsPlaced() {
+	void octospawnerSpawnsAnAllayWhereItIsPlacedOnTheServer() {
 		level.m_46597_(pos, OCTOSPAWNER.get().m_49966_());
-		assertEquals("[Allay640]", entities());
+		var client = new net.minecraft.client.multiplayer.ClientLevel();
+		client.m_46597_(pos, OCTOSPAWNER.get().m_49966_());
+		assertEquals("[Allay640][]", entities() + client.m_8583_());
 	}
 
 	@Test
@@ -179,8 +182,10 @@ class SquinkersModTest {
 
 	@Test
 	void onlyTheOctolampGivesLightAndShapedBlocksAreTheirVanillaKinds() {
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertEquals(id.path().equals("octolamp") ? 15 : 0, ForgeRegistries.BLOCKS.getValue(id).m_49966_().m_60791_());
+		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
+			Block block = ForgeRegistries.BLOCKS.getValue(id);
+			assertEquals(List.of(id.path().equals("octolamp") ? 15 : 0, block), List.of(block.m_49966_().m_60791_(), ((BlockItem) block.m_5456_()).m_40614_()));
+		}
 		assertTrue(OCTOSTONE_PILLAR.get() instanceof RotatedPillarBlock && OCTOSTONE_BRICKS_STAIRS.get() instanceof StairBlock && OCTOSTONE_BRICKS_SLAB.get() instanceof SlabBlock && OCTOSTONE_BRICK_WALL.get() instanceof WallBlock);
 	}
 
