@@ -4,7 +4,6 @@ import net.mcreator.squinkers.client.renderer.FlyingSquinkerRenderer;
 import net.mcreator.squinkers.client.renderer.InkStainRenderer;
 import net.mcreator.squinkers.client.renderer.SquinkerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,12 +17,10 @@ public class SquinkersModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so the renderer constructor reference
-		// type-checks.
-		event.registerEntityRenderer((EntityType) SquinkersModEntities.SQUINKER.get(), SquinkerRenderer::new);
-		event.registerEntityRenderer((EntityType) SquinkersModEntities.INK_STAIN.get(), InkStainRenderer::new);
-		event.registerEntityRenderer((EntityType) SquinkersModEntities.FLYING_SQUINKER.get(), FlyingSquinkerRenderer::new);
+		event.registerEntityRenderer(SquinkersModEntities.SQUINKER.get(), SquinkerRenderer::new);
+		event.registerEntityRenderer(SquinkersModEntities.INK_STAIN.get(), InkStainRenderer::new);
+		event.registerEntityRenderer(SquinkersModEntities.FLYING_SQUINKER.get(), FlyingSquinkerRenderer::new);
 		// The ink ball uses the vanilla ThrownItemRenderer rather than its own renderer class.
-		event.registerEntityRenderer((EntityType) SquinkersModEntities.INK_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SquinkersModEntities.INK_BALL.get(), ThrownItemRenderer::new);
 	}
 }
