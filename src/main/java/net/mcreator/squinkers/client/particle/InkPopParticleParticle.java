@@ -44,10 +44,9 @@ public class InkPopParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
-		// Multiplying by 1 leaves the speed exactly as passed in.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks an initial sprite at construction, so the particle has one before m_5989_ first
 		// runs.
 		this.m_108339_(spriteSet);
