@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for OctosprinklerGUIMenu. It copies the menu's world, position and entity once at
  * construction, so later changes to those menu fields are not seen here.
@@ -69,13 +71,13 @@ public class OctosprinklerGUIScreen extends AbstractContainerScreen<Octosprinkle
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is handled here and returns true, so the superclass handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
