@@ -13,14 +13,12 @@ public class InkBallLorsqueLeProjectileToucheUneEntiteVivanteProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Number = 0;
 		// InkStainEntity is excluded, so a ball striking a stain leaves it untouched.
 		if (!(entity instanceof InkStainEntity)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1));
-			Number = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 			// The INKED effect is added only when the roll equals 2, on top of the first effect.
-			if (Number == 2) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(SquinkersModMobEffects.INKED.get(), 120, 0));
 			}
